@@ -1,0 +1,4 @@
+package com.talvidex.zambostaff.Model;
+
+public class AepsModal {
+}
