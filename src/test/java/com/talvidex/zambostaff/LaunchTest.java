@@ -16,12 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1, and the README's start command: the launcher opens MainActivity with the status screen.
+ * Job 1, and the README's start command: with the stand-in server serving, the launcher opens
+ * MainActivity with the status screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void launcherOpensTheStatusScreen() {
+    public void launcherOpensTheStatusScreen() throws Exception {
+        StandIn.serve();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.talvidex.zambostaff");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());

@@ -1,0 +1,103 @@
+package com.talvidex.zambostaff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvidex.zambostaff.Activity.AgentDetails;
+import com.talvidex.zambostaff.Activity.MainActivity;
+import com.talvidex.zambostaff.Activity.SplashActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 2 to 4 through the stand-in server: the agent's details, the call button and the way back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgentDetailsTest {
+    @Before
+    public void serve() throws Exception {
+        StandIn.serve();
+    }
+
+    private AgentDetails open(String agentId) throws InterruptedException {
+        StandIn.signIn(agentId);
+        shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        AgentDetails details = Robolectric.buildActivity(AgentDetails.class).setup().get();
+        StandIn.waitFor(() -> text(details, R.id.name).length() > 0 || ShadowToast.getTextOfLatestToast() != null);
+        return details;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String text(AgentDetails details, int id) {
+        return text(details.getWindow().getDecorView(), id);
+    }
+
+    @Test
+    public void showsTheVisitAndItsCompetitors() throws Exception {
+        AgentDetails details = open("41");
+        assertEquals("Meena Sharma", text(details, R.id.name));
+        assertEquals("meena@example.com", text(details, R.id.email));
+        assertEquals("9812345670", text(details, R.id.mobile));
+        assertEquals("Shop Name : Meena Mobile Point", text(details, R.id.company));
+        assertEquals("Address : 12 Station Road, Gaya", text(details, R.id.address));
+        assertEquals("Pincode : 823001", text(details, R.id.pin));
+        assertEquals("Daily Volume : ₹ 45000", text(details, R.id.dailyVolume));
+        assertEquals("Remark : Wants AEPS next month", text(details, R.id.remark));
+
+        RecyclerView competitors = details.findViewById(R.id.Singal_recycler);
+        competitors.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        competitors.layout(0, 0, 1080, 1920);
+        assertEquals(2, competitors.getChildCount());
+        assertEquals("QuickCash", text(competitors.getChildAt(1), R.id.competitor_company));
+        assertEquals("AEPS", text(competitors.getChildAt(1), R.id.competitor_service));
+        assertEquals("15000", text(competitors.getChildAt(1), R.id.competitor_volume));
+    }
+
+    @Test
+    public void anotherStaffMembersVisitShowsTheServersMessage() throws Exception {
+        AgentDetails details = open("42");
+        assertEquals("No visit 42 recorded by this staff member", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(details, R.id.name));
+    }
+
+    @Test
+    public void callsOnlyWithThePermissionAndGoesBackToMain() throws Exception {
+        AgentDetails details = open("41");
+        details.findViewById(R.id.callagent).performClick();
+        assertNull(shadowOf(details).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        details.findViewById(R.id.callagent).performClick();
+        Intent call = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:9812345670", call.getDataString());
+
+        details.findViewById(R.id.imgback_add_money).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(details.isFinishing());
+
+        AgentDetails again = open("41");
+        again.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+}

@@ -1,0 +1,59 @@
+package com.talvidex.zambostaff;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import staffapi.StaffApiServer;
+
+/**
+ * Test helper: serves the stand-in in stubs/ once per test JVM, with its shipped data (or the file
+ * -Dstaffapi.data names) and one DMT transaction of today for agent AGT501; stores what sign-in
+ * would; and idles the main looper until a reply is handled.
+ */
+final class StandIn {
+    private static boolean serving;
+
+    static synchronized void serve() throws Exception {
+        if (serving) {
+            return;
+        }
+        JsonObject data = JsonParser.parseString(Files.readString(
+                Paths.get(System.getProperty("staffapi.data", "stubs/staffapi.json")))).getAsJsonObject();
+        JsonObject today = data.getAsJsonArray("dmt").get(0).getAsJsonObject().deepCopy();
+        today.addProperty("createdDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        today.addProperty("referenceNumber", "DMT-TODAY");
+        data.getAsJsonArray("dmt").add(today);
+        Path file = Files.createTempFile("staffapi", ".json");
+        Files.writeString(file, data.toString());
+        StaffApiServer.start(file);
+        serving = true;
+    }
+
+    /** Signs staff member STF100 in, with "AgentID" set to the visit to show. */
+    static void signIn(String agentId) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("sUid", "STF100").putString("sName", "Ravi Kumar").putString("token", "tok-ravi-7f3a")
+                .putString("AgentID", agentId).commit();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
