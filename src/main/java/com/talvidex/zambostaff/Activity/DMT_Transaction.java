@@ -58,10 +58,10 @@ public class DMT_Transaction extends AppCompatActivity {
         final Data userData = PrefManager.getInstance(this).getUserData();
         Intent intent = getIntent();
         aid = intent.getStringExtra("AID");
-        String today = new SimpleDateFormat("dd-MM-yyyyy").format(new Date());
+        String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         // Loads today's transactions first. This runs before the views are looked up, which works
         // because Retrofit delivers the callback on the main thread after onCreate has returned.
-        wallettransaction(userData.getUUid(),aid,today,today);
+        wallettransaction(userData.getsUid(),aid,today,today);
         select = findViewById(R.id.selectDate);
         imageView=findViewById(R.id.img_wl_trans_recharge);
         textView=findViewById(R.id.txt_wl_trans_recharge);
@@ -104,7 +104,7 @@ public class DMT_Transaction extends AppCompatActivity {
                                 select.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                                 // The same day is sent as both start and end, so the query covers
                                 // only that day.
-                                wallettransaction(userData.getUUid(),aid,select.getText().toString(),select.getText().toString());
+                                wallettransaction(userData.getsUid(),aid,select.getText().toString(),select.getText().toString());
 
                             }
                         }, mYear, mMonth, mDay);
@@ -156,7 +156,7 @@ public class DMT_Transaction extends AppCompatActivity {
                                 // Display Selected date in textbox
                                 enddate.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                                 // Sends whatever text both range buttons show at this moment.
-                                wallettransaction(userData.getUUid(),aid,startdate.getText().toString(),enddate.getText().toString());
+                                wallettransaction(userData.getsUid(),aid,startdate.getText().toString(),enddate.getText().toString());
 
                             }
                         }, mYear, mMonth, mDay);

@@ -50,7 +50,7 @@ public class DoopTxtStatus extends Fragment implements View.OnClickListener {
         // The fragment is the button's own listener, so it checks which view was clicked.
         if (v == check_status) {
             Data userData = PrefManager.getInstance(getActivity()).getUserData();
-            checkstatus(userData.getUUid());
+            checkstatus(userData.getsUid());
         }
     }
 
