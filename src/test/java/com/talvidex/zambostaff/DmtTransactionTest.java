@@ -33,11 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class DmtTransactionTest {
     private DMT_Transaction screen;
 
-    /** Picks a date in the dialog that clicking the view opens, then waits for any reply. */
+    /** Sets a date in the picker that clicking the view opens, presses OK and waits for any reply. */
     private void pick(int viewId, int year, int month, int day) throws InterruptedException {
         screen.findViewById(viewId).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), year, month, day);
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
