@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,12 +40,8 @@ public class AgentDetailsTest {
         return details;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static String text(AgentDetails details, int id) {
-        return text(details.getWindow().getDecorView(), id);
+        return StandIn.text(details.getWindow().getDecorView(), id);
     }
 
     @Test
@@ -62,14 +56,11 @@ public class AgentDetailsTest {
         assertEquals("Daily Volume : ₹ 45000", text(details, R.id.dailyVolume));
         assertEquals("Remark : Wants AEPS next month", text(details, R.id.remark));
 
-        RecyclerView competitors = details.findViewById(R.id.Singal_recycler);
-        competitors.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        competitors.layout(0, 0, 1080, 1920);
+        RecyclerView competitors = StandIn.laidOut(details.findViewById(R.id.Singal_recycler));
         assertEquals(2, competitors.getChildCount());
-        assertEquals("QuickCash", text(competitors.getChildAt(1), R.id.competitor_company));
-        assertEquals("AEPS", text(competitors.getChildAt(1), R.id.competitor_service));
-        assertEquals("15000", text(competitors.getChildAt(1), R.id.competitor_volume));
+        assertEquals("QuickCash", StandIn.text(competitors.getChildAt(1), R.id.competitor_company));
+        assertEquals("AEPS", StandIn.text(competitors.getChildAt(1), R.id.competitor_service));
+        assertEquals("15000", StandIn.text(competitors.getChildAt(1), R.id.competitor_volume));
     }
 
     @Test

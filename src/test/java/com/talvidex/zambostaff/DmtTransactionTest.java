@@ -1,5 +1,6 @@
 package com.talvidex.zambostaff;
 
+import static com.talvidex.zambostaff.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,19 +47,13 @@ public class DmtTransactionTest {
         RecyclerView recycler = screen.findViewById(R.id.recyclerview_transaction_recharge);
         List<String> references = new ArrayList<>();
         if (recycler.getVisibility() == View.VISIBLE) {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
+            StandIn.laidOut(recycler);
             for (int i = 0; i < recycler.getChildCount(); i++) {
                 references.add(text(recycler.getChildAt(i), R.id.dmt_reference));
             }
         }
         assertEquals(references.isEmpty(), screen.findViewById(R.id.rl_wl_trans_recharge).getVisibility() == View.VISIBLE);
         return references;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test

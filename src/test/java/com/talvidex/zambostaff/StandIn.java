@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,7 +26,7 @@ import staffapi.StaffApiServer;
 /**
  * Test helper: serves the stand-in in stubs/ once per test JVM, with its shipped data (or the file
  * -Dstaffapi.data names) and one DMT transaction of today for agent AGT501; stores what sign-in
- * would; and idles the main looper until a reply is handled.
+ * would; idles the main looper until a reply is handled; and reads what a screen shows.
  */
 final class StandIn {
     private static boolean serving;
@@ -55,5 +59,17 @@ final class StandIn {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Lays a list out on a phone-sized screen, so that it holds a row view per shown item. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }
