@@ -10,9 +10,12 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpContext;
 import com.talvidex.zambostaff.Activity.AgentDetails;
 import com.talvidex.zambostaff.Activity.MainActivity;
 import com.talvidex.zambostaff.Activity.SplashActivity;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 to 4 through the stand-in server: the agent's details, the call button and the way back.
+ * Jobs 2 to 4 through the stand-in server: the agent's details, the call button, the way back and
+ * a server error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentDetailsTest {
@@ -68,6 +72,18 @@ public class AgentDetailsTest {
         AgentDetails details = open("42");
         assertEquals("No visit 42 recorded by this staff member", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(details, R.id.name));
+    }
+
+    @Test
+    public void aServerErrorShowsAnError() throws Exception {
+        HttpContext failing = StandIn.failing("singleHistoryData", new CountDownLatch(0));
+        try {
+            AgentDetails details = open("41");
+            assertEquals("Error", ShadowToast.getTextOfLatestToast());
+            assertEquals("", text(details, R.id.name));
+        } finally {
+            StandIn.restore(failing);
+        }
     }
 
     @Test

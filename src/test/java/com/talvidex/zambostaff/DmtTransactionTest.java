@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpContext;
 import com.talvidex.zambostaff.Activity.AgentDetails;
 import com.talvidex.zambostaff.Activity.DMT_Transaction;
 
@@ -18,16 +19,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 5 through the stand-in server: today's transactions on open, one picked day, a range, the
- * empty panel, and back.
+ * empty panel, back, and a server error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DmtTransactionTest {
@@ -86,5 +89,19 @@ public class DmtTransactionTest {
         screen.findViewById(R.id.img_back_history).performClick();
         assertEquals(AgentDetails.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aServerErrorShowsAnError() throws Exception {
+        StandIn.serve();
+        StandIn.signIn("41");
+        HttpContext failing = StandIn.failing("dmtTransactionsList", new CountDownLatch(0));
+        try {
+            screen = Robolectric.buildActivity(DMT_Transaction.class, new Intent().putExtra("AID", "AGT501")).setup().get();
+            StandIn.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        } finally {
+            StandIn.restore(failing);
+        }
     }
 }

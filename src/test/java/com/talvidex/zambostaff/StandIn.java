@@ -11,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,10 +32,10 @@ import staffapi.StaffApiServer;
  * would; idles the main looper until a reply is handled; and reads what a screen shows.
  */
 final class StandIn {
-    private static boolean serving;
+    private static HttpsServer server;
 
     static synchronized void serve() throws Exception {
-        if (serving) {
+        if (server != null) {
             return;
         }
         JsonObject data = JsonParser.parseString(Files.readString(
@@ -43,8 +46,27 @@ final class StandIn {
         data.getAsJsonArray("dmt").add(today);
         Path file = Files.createTempFile("staffapi", ".json");
         Files.writeString(file, data.toString());
-        StaffApiServer.start(file);
-        serving = true;
+        server = StaffApiServer.start(file);
+    }
+
+    /**
+     * Has the stand-in answer the named call with a server error, once the latch is open, until
+     * the context is removed.
+     */
+    static HttpContext failing(String call, CountDownLatch reply) {
+        return server.createContext("/mobileapi/StaffVisitField/" + call, exchange -> {
+            try {
+                reply.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+    }
+
+    static void restore(HttpContext context) {
+        server.removeContext(context);
     }
 
     /** Signs staff member STF100 in, with "AgentID" set to the visit to show. */

@@ -127,6 +127,11 @@ public class AgentDetails extends AppCompatActivity {
             public void onResponse(Call<SingleModal> call, Response<SingleModal> response) {
                 // Dismissed before the status check so that both branches close the dialog.
                 progressDialog.dismiss();
+                // An error status comes with no body.
+                if (response.body() == null) {
+                    Toast.makeText(AgentDetails.this, "Error", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // A fresh list on each response keeps rows from an earlier call from carrying
                 // over.
                 list = new ArrayList<>();

@@ -155,7 +155,11 @@ public class DMT_Transaction extends AppCompatActivity {
                                                   int monthOfYear, int dayOfMonth) {
                                 // Display Selected date in textbox
                                 enddate.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                                // Sends whatever text both range buttons show at this moment.
+                                // The range needs a start date first.
+                                if (startdate.getText().toString().equals("Start Date")) {
+                                    Toast.makeText(DMT_Transaction.this,"Select Start Date",Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 wallettransaction(userData.getsUid(),aid,startdate.getText().toString(),enddate.getText().toString());
 
                             }
@@ -184,6 +188,11 @@ public class DMT_Transaction extends AppCompatActivity {
             @Override
             public void onResponse(Call<DmtTransaction> call, Response<DmtTransaction> response) {
                 progressDialog.dismiss();
+                // An error status comes with no body.
+                if (response.body() == null) {
+                    Toast.makeText(DMT_Transaction.this,"Error",Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Only status "S" fills the list. Any other status, like an empty result, shows
                 // the recyclerView2 panel instead.

@@ -55,7 +55,8 @@ public class DoopTxtStatus extends Fragment implements View.OnClickListener {
     }
 
     public void checkstatus(String uuid) {
-        // A new progress bar is made for each request. Both callbacks dismiss it.
+        // A new progress bar is made for each request. Both callbacks dismiss it while the fragment
+        // is attached.
         customProgressBar = new CustomProgressBar();
         customProgressBar.show(getContext(), "Please Wait...");
 
@@ -67,7 +68,14 @@ public class DoopTxtStatus extends Fragment implements View.OnClickListener {
         call.enqueue(new Callback<DoopservicesResponse>() {
             @Override
             public void onResponse(Call<DoopservicesResponse> call, Response<DoopservicesResponse> response) {
+                // A reply that comes once the fragment has left its activity has nothing to show in.
+                if (getContext() == null) return;
                 customProgressBar.dialog.dismiss();
+                // An error status comes with no body.
+                if (response.body() == null) {
+                    Toast.makeText(getContext(), "Failure " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The server message is shown both in the view and as a toast.
                 message.setText(response.body().getMessage());
                 Toast.makeText(getContext(), "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -75,6 +83,7 @@ public class DoopTxtStatus extends Fragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Call<DoopservicesResponse> call, Throwable t) {
+                if (getContext() == null) return;
                 customProgressBar.dialog.dismiss();
                 Toast.makeText(getContext(), "Failure" + t, Toast.LENGTH_SHORT).show();
 
