@@ -102,15 +102,15 @@ public class AgentDetails extends AppCompatActivity {
             }
         });
 
-        // The user's sUid is sent as the Token argument and the agent id as Bid. The request also
-        // carries userData.getToken() separately.
+        // The user's sUid is sent as the staffId argument and the agent id as agentId. The request
+        // also carries userData.getToken() separately.
         agent(userData.getsUid(),Agentid);
     }
 
     /**
      * The progress dialog stays up until onResponse or onFailure dismisses it.
      */
-    public void agent( String Token,String Bid) {
+    public void agent( String staffId,String agentId) {
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.show();
 
@@ -121,7 +121,7 @@ public class AgentDetails extends AppCompatActivity {
         Apiinterface apiinterface = retrofit.create(Apiinterface.class);
 
 
-        Call<SingleModal> call = apiinterface.agentDetails(userData.getToken(),Token,Bid);
+        Call<SingleModal> call = apiinterface.agentDetails(userData.getToken(),staffId,agentId);
         call.enqueue(new Callback<SingleModal>() {
             @Override
             public void onResponse(Call<SingleModal> call, Response<SingleModal> response) {
