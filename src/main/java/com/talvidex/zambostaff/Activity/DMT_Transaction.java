@@ -46,7 +46,7 @@ public class DMT_Transaction extends AppCompatActivity {
     LinearLayout selectdate;
     ArrayList<Dmtdata> list=new ArrayList<>();
     RecyclerView recyclerView;
-    RelativeLayout recyclerView2;
+    RelativeLayout emptyView;
     ImageView imageView,imgBack;
     Button startdate,enddate;
     int mYear, mMonth, mDay;
@@ -61,12 +61,12 @@ public class DMT_Transaction extends AppCompatActivity {
         String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         // Loads today's transactions first. This runs before the views are looked up, which works
         // because Retrofit delivers the callback on the main thread after onCreate has returned.
-        wallettransaction(userData.getsUid(),aid,today,today);
+        dmtTransactions(userData.getsUid(),aid,today,today);
         select = findViewById(R.id.selectDate);
         imageView=findViewById(R.id.img_wl_trans_recharge);
         textView=findViewById(R.id.txt_wl_trans_recharge);
         recyclerView=findViewById(R.id.recyclerview_transaction_recharge);
-        recyclerView2=findViewById(R.id.rl_wl_trans_recharge);
+        emptyView=findViewById(R.id.rl_wl_trans_recharge);
         startdate=findViewById(R.id.startdate);
         imgBack = findViewById(R.id.img_back_history);
         imgBack.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class DMT_Transaction extends AppCompatActivity {
                                 select.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                                 // The same day is sent as both start and end, so the query covers
                                 // only that day.
-                                wallettransaction(userData.getsUid(),aid,select.getText().toString(),select.getText().toString());
+                                dmtTransactions(userData.getsUid(),aid,select.getText().toString(),select.getText().toString());
 
                             }
                         }, mYear, mMonth, mDay);
@@ -160,7 +160,7 @@ public class DMT_Transaction extends AppCompatActivity {
                                     Toast.makeText(DMT_Transaction.this,"Select Start Date",Toast.LENGTH_SHORT).show();
                                     return;
                                 }
-                                wallettransaction(userData.getsUid(),aid,startdate.getText().toString(),enddate.getText().toString());
+                                dmtTransactions(userData.getsUid(),aid,startdate.getText().toString(),enddate.getText().toString());
 
                             }
                         }, mYear, mMonth, mDay);
@@ -172,7 +172,7 @@ public class DMT_Transaction extends AppCompatActivity {
      * Replaces the list with the server's transactions for this user and agent between start and
      * end. The dates are passed as the strings given, and the server does the filtering.
      */
-    public void wallettransaction(String userid, String aid, String start, String end) {
+    public void dmtTransactions(String userid, String aid, String start, String end) {
         // The list is cleared at once, before the request, so old rows never mix with the new
         // result.
         list.clear();
@@ -195,14 +195,14 @@ public class DMT_Transaction extends AppCompatActivity {
                 }
 
                 // Only status "S" fills the list. Any other status, like an empty result, shows
-                // the recyclerView2 panel instead.
+                // emptyView instead.
                 if (response.body().getStatus().equals("S")){
                     if(response.body().getData().size()==0){
                         recyclerView.setVisibility(View.GONE);
-                        recyclerView2.setVisibility(View.VISIBLE);
+                        emptyView.setVisibility(View.VISIBLE);
                     }else {
                         recyclerView.setVisibility(View.VISIBLE);
-                        recyclerView2.setVisibility(View.GONE);
+                        emptyView.setVisibility(View.GONE);
                         // Each item is copied into a new Dmtdata holding only the six fields the
                         // adapter gets.
                         for (int i = 0; i < response.body().getData().size(); i++) {
@@ -232,7 +232,7 @@ public class DMT_Transaction extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }else {
-                    recyclerView2.setVisibility(View.VISIBLE);
+                    emptyView.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
                 }
             }
