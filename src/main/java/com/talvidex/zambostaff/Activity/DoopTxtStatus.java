@@ -64,7 +64,7 @@ public class DoopTxtStatus extends Fragment implements View.OnClickListener {
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://www.fieldstaff.example/mobileapi/StaffVisitField/").addConverterFactory(GsonConverterFactory.create()).build();
         apiinterface = retrofit.create(Apiinterface.class);
         // The id is read at click time and sent exactly as typed, even when empty.
-        retrofit2.Call<DoopservicesResponse> call = apiinterface.doopmetxnstatus(uuid,txnid.getText().toString());
+        Call<DoopservicesResponse> call = apiinterface.doopmetxnstatus(uuid,txnid.getText().toString());
         call.enqueue(new Callback<DoopservicesResponse>() {
             @Override
             public void onResponse(Call<DoopservicesResponse> call, Response<DoopservicesResponse> response) {
